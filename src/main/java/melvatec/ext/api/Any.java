@@ -5,11 +5,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.thrift.TUnion;
 import org.apache.thrift.protocol.TField;
@@ -799,17 +801,18 @@ public class Any extends TUnion<Any, Any._Fields>{
   }
 
   public boolean equals(Any other) {
-    // Two unions are equal only when the same field is set and the values are equal. For mValue
-    // this is Map equality, so iteration order does not matter.
-    return other != null && getSetField() == other.getSetField() && getFieldValue().equals(other.getFieldValue());
+    // Two unions are equal only when the same field is set and the values are equal, or when
+    // neither has a field set. For mValue this is Map equality, so iteration order does not matter.
+    return other != null && getSetField() == other.getSetField() && Objects.equals(getFieldValue(), other.getFieldValue());
   }
 
   @Override
   public int compareTo(Any other) {
     // Unions compare first by which field is set, in _Fields declaration order, which here equals
-    // id order 1..8. Values are compared only when both unions set the same field.
-    int lastComparison = org.apache.thrift.TBaseHelper.compareTo(getSetField(), other.getSetField());
-    if (lastComparison == 0) {
+    // id order 1..8, and a union with no field set sorts first. Values are compared only when both
+    // unions set the same field.
+    int lastComparison = Comparator.nullsFirst(Comparator.<_Fields>naturalOrder()).compare(getSetField(), other.getSetField());
+    if (lastComparison == 0 && getSetField() != null) {
       return org.apache.thrift.TBaseHelper.compareTo(getFieldValue(), other.getFieldValue());
     }
     return lastComparison;

@@ -636,8 +636,8 @@ import org.apache.thrift.transport.TIOStreamTransport;
   }
 
   /**
-   * There are no required fields, so every state passes. Both schemes still call this when reading
-   * and writing.
+   * There are no required fields, so every state passes. The standard scheme still calls this when
+   * reading and writing; the tuple scheme does not.
    */
   public void validate() throws TException {
   }

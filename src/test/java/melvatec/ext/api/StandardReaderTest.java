@@ -86,6 +86,9 @@ public class StandardReaderTest {
     assertNull(elements.get(0).getSetField());
     assertNull(elements.get(1).getSetField());
     assertEquals("kept", elements.get(2).getSValue());
+    assertEquals(elements.get(0), elements.get(1));
+    assertEquals(0, elements.get(0).compareTo(elements.get(1)));
+    assertTrue(elements.get(1).compareTo(elements.get(2)) < 0);
   }
 
   @Test
